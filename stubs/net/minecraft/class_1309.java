@@ -6,6 +6,8 @@ public abstract class class_1309 {
 
 	int armor;
 
+	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {}
+
 	public int method_6096() {
 		return this.armor;
 	}

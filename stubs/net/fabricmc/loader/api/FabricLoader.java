@@ -1,8 +1,6 @@
 // Stand-in for Fabric Loader's FabricLoader.
 package net.fabricmc.loader.api;
 
-import java.net.URI;
-import java.nio.file.Path;
 import java.util.Optional;
 
 public class FabricLoader {
@@ -11,6 +9,6 @@ public class FabricLoader {
 	}
 
 	public Optional<ModContainer> getModContainer(String id) {
-		return Optional.of(file -> Optional.ofNullable(FabricLoader.class.getResource("/" + file)).map(url -> Path.of(URI.create(url.toString()))));
+		return Optional.of(new ModContainer() {});
 	}
 }

@@ -14,7 +14,7 @@ public class BlockadeTest {
 	@Test
 	public void onInitializeRegistersAttributesSoundAndDataType() {
 		new Blockade().onInitialize();
-		assertTrue(Main.registered().startsWith("minecraft:barrier_replenishing_time 6.0\nminecraft:barrier_damage_multiplier 1.5\n"
+		assertTrue(Main.registered().startsWith("blockade:barrier_replenishing_time 6.0\nblockade:barrier_damage_multiplier 1.5\n"
 				+ "sounds [blockade:entity.player.barrier.replenished]\nBARRIER handler id 0\n"));
 	}
 

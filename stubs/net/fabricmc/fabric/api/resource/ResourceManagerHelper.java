@@ -12,6 +12,6 @@ public interface ResourceManagerHelper {
 	List<class_2960> BUILTIN_PACKS = new ArrayList<>();
 
 	static boolean registerBuiltinResourcePack(class_2960 id, ModContainer container, class_2561 name, ResourcePackActivationType type) {
-		return container.findPath("resourcepacks/" + id.path() + "/pack.mcmeta").isPresent() && BUILTIN_PACKS.add(id);
+		return ResourceManagerHelper.class.getResource("/resourcepacks/" + id.path() + "/pack.mcmeta") != null && BUILTIN_PACKS.add(id);
 	}
 }

@@ -1,8 +1,10 @@
 package org.gardevia.blockade.mixin;
 
 import net.minecraft.class_1282;
+import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
+import net.minecraft.class_1937;
 import net.minecraft.class_2940;
 import net.minecraft.class_2945;
 import net.minecraft.class_5132;
@@ -28,6 +30,10 @@ public abstract class PlayerEntityMixin extends class_1309 implements BarrierHol
 
 	@Unique
 	private int barrierReplenishCountdown;
+
+	protected PlayerEntityMixin(class_1299<? extends class_1309> type, class_1937 world) {
+		super(type, world);
+	}
 
 	@Inject(method = "method_5693", at = @At("TAIL"))
 	private void initBarrier(class_2945.class_9222 builder, CallbackInfo info) {

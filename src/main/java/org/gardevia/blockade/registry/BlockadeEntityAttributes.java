@@ -3,7 +3,6 @@ package org.gardevia.blockade.registry;
 import net.minecraft.class_1320;
 import net.minecraft.class_1329;
 import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_6880;
@@ -24,7 +23,7 @@ public class BlockadeEntityAttributes {
 	);
 
 	private static class_6880<class_1320> registerReference(final String id, final class_1320 attribute) {
-		return class_2378.method_47985(class_7923.field_41190, class_2960.method_60656(id), attribute);
+		return class_2378.method_47985(class_7923.field_41190, Blockade.of(id), attribute);
 	}
 
 	private static <T> class_6862<T> of(final class_5321<class_2378<T>> registry, final String id) {
