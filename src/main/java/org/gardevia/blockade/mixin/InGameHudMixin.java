@@ -34,7 +34,7 @@ public class InGameHudMixin {
 	private void renderBarrierBar(class_332 context, class_1657 player, int height, int rows, int rowSpacing, int width) {
 
 		// Blink every 3 ticks until the jump end tick is reached
-		boolean blinking = this.barrierJumpEndTick > (long) this.field_2042 && (this.barrierJumpEndTick - this.field_2042) / 3L % 2L == 1L;
+		boolean blinking = this.barrierJumpEndTick > this.field_2042 && (this.barrierJumpEndTick - this.field_2042) / 3L % 2L == 1L;
 
 		int barrier = class_3532.method_15386(player.getBarrier());
 		long time = class_156.method_658();
@@ -54,7 +54,7 @@ public class InGameHudMixin {
 		BarrierType type = player.getBarrierType();
 
 		float barrierValue = player.getBarrier() / 2f;
-		float armor = (float) player.method_6096() / 2f;
+		float armor = player.method_6096() / 2f;
 
 		int y = height - (rows - 1) * rowSpacing - 10;
 
