@@ -4,7 +4,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.minecraft.class_156;
 import net.minecraft.class_1657;
-import net.minecraft.class_2960;
 import net.minecraft.class_329;
 import net.minecraft.class_332;
 import net.minecraft.class_3532;
@@ -63,11 +62,9 @@ public class InGameHudMixin {
 		for (int i = 0; i < Math.min(10, armor); i++) {
 			int x = width + i * 8;
 
-			class_2960 containerTexture = containerType.getTexture(blinking, armor - i < 1);
-			context.method_52706(containerTexture, x, y, 9, 9);
+			context.method_52706(containerType.getTexture(blinking, armor - i < 1), x, y, 9, 9);
 			if (i < barrierValue) {
-				class_2960 texture = type.getTexture(blinking, barrierValue - i < 1);
-				context.method_52706(texture, x, y, 9, 9);
+				context.method_52706(type.getTexture(blinking, barrierValue - i < 1), x, y, 9, 9);
 			}
 
 		}
