@@ -30,7 +30,7 @@ public class InGameHudMixin {
 
 	// Replaces the vanilla armor bar with the barrier bar
 	@Redirect(method = "method_1760", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_329;method_58478(Lnet/minecraft/class_332;Lnet/minecraft/class_1657;IIII)V"))
-	private void renderBarrierBar(class_332 context, class_1657 player, int height, int rows, int rowSpacing, int width) {
+	private void renderBarrierBar(class_332 context, class_1657 player, int bottom, int rows, int rowSpacing, int left) {
 
 		// Blink every 3 ticks until the jump end tick is reached
 		boolean blinking = this.barrierJumpEndTick > this.field_2042 && (this.barrierJumpEndTick - this.field_2042) / 3L % 2L == 1L;
@@ -55,12 +55,12 @@ public class InGameHudMixin {
 		float barrierValue = player.getBarrier() / 2f;
 		float armor = player.method_6096() / 2f;
 
-		int y = height - (rows - 1) * rowSpacing - 10;
+		int y = bottom - (rows - 1) * rowSpacing - 10;
 
 		RenderSystem.enableBlend();
 
 		for (int i = 0; i < Math.min(10, armor); i++) {
-			int x = width + i * 8;
+			int x = left + i * 8;
 
 			context.method_52706(containerType.getTexture(blinking, armor - i < 1), x, y, 9, 9);
 			if (i < barrierValue) {
